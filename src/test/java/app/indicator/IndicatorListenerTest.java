@@ -1,6 +1,7 @@
 package app.indicator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorListenerTest {
@@ -41,7 +43,11 @@ public class IndicatorListenerTest {
 
     private void layOut() {
         target.requestLayout();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int n = 0; n < 100 && !looper.isIdle(); n++) {
+            looper.runOneTask();
+        }
+        assertTrue("layout passes never stop", looper.isIdle());
     }
 
     private void giveTargetSize() {
