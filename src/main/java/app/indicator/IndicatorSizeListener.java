@@ -24,14 +24,14 @@ public final class IndicatorSizeListener implements ViewTreeObserver.OnGlobalLay
             // would call this listener again.
             targetView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             FrameLayout container = CustomShapePagerIndicator.a(indicator);
-            ViewGroup.LayoutParams lp = CustomShapePagerIndicator.a(indicator).getLayoutParams();
+            ViewGroup.LayoutParams lp = container.getLayoutParams();
             // Width and height are copied from the view returned by b, so the container matches
             // its size.
             lp.width = CustomShapePagerIndicator.b(indicator).getWidth();
             lp.height = CustomShapePagerIndicator.b(indicator).getHeight();
             container.setLayoutParams(lp);
             // The new size only takes effect on the next layout pass, which this asks for.
-            CustomShapePagerIndicator.a(indicator).requestLayout();
+            container.requestLayout();
         }
     }
 }
